@@ -1,0 +1,20 @@
+package net.mcreator.endexpansioniv.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ToxicAcidMobplayerCollidesBlockProcedure {
+	/**
+	 * Null and non-living entities are skipped.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 200 ticks is 10 seconds at level I; the last flag is true, so particles show, unlike the
+		// armor effects.
+		if (entity instanceof LivingEntity _livEnt5)
+			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0, (false), (true)));
+	}
+}
