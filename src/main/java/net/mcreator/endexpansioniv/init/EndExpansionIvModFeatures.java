@@ -3,7 +3,7 @@ package net.mcreator.endexpansioniv.init;
 import net.mcreator.endexpansioniv.world.features.EnderBeastDungeonFeature;
 import net.mcreator.endexpansioniv.world.features.EnderCaptainShipFeature;
 import net.mcreator.endexpansioniv.world.features.PurpurSkyscraperFeature;
-import net.mcreator.endexpansioniv.world.features.ToxicAcidFeatureFeature;
+import net.mcreator.endexpansioniv.world.features.lakes.ToxicAcidFeature;
 import net.mcreator.endexpansioniv.world.features.ores.EnderGemOreFeature;
 import net.mcreator.endexpansioniv.world.features.ores.InfestedEndStoneFeature;
 import net.mcreator.endexpansioniv.world.features.ores.TwistedSandFeature;
@@ -36,8 +36,8 @@ public class EndExpansionIvModFeatures {
 	public static final RegistryObject<Feature<?>> ENDER_BEAST_DUNGEON = REGISTRY.register("ender_beast_dungeon", EnderBeastDungeonFeature::feature);
 	public static final RegistryObject<Feature<?>> PURPUR_SKYSCRAPER = REGISTRY.register("purpur_skyscraper", PurpurSkyscraperFeature::feature);
 	/**
-	 * This feature is built through its constructor. The others come from each class's static
-	 * feature() method.
+	 * This lake comes from ToxicAcidFeature's static feature(), which also builds its configured
+	 * and placed features. The bare ToxicAcidFeatureFeature stays but is not registered.
 	 */
-	public static final RegistryObject<Feature<?>> TOXIC_ACID_FEATURE = REGISTRY.register("toxic_acid_feature", ToxicAcidFeatureFeature::new);
+	public static final RegistryObject<Feature<?>> TOXIC_ACID_FEATURE = REGISTRY.register("toxic_acid_feature", ToxicAcidFeature::feature);
 }

@@ -1,0 +1,15 @@
+package net.mcreator.endexpansioniv.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Wooden button of toxic planks.
+ */
+public class ToxicButtonBlock extends WoodButtonBlock {
+   public ToxicButtonBlock() {
+      super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56736_).m_60910_().m_60978_(0.5F));
+   }
+}

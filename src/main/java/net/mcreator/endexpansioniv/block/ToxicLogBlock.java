@@ -1,0 +1,15 @@
+package net.mcreator.endexpansioniv.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Nether wood log placed along an axis.
+ */
+public class ToxicLogBlock extends RotatedPillarBlock {
+   public ToxicLogBlock() {
+      super(BlockBehaviour.Properties.m_60939_(Material.f_76321_).m_60918_(SoundType.f_56763_).m_60978_(2.0F));
+   }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.endexpansioniv.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Wooden planks; the base state of ToxicStairsBlock.
+ */
+public class ToxicPlanksBlock extends Block {
+   public ToxicPlanksBlock() {
+      super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F));
+   }
+}

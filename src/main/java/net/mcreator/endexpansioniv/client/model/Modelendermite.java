@@ -1,0 +1,41 @@
+package net.mcreator.endexpansioniv.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A placeholder box sized to the end stone mite (0.6 x 0.4 blocks); the real shape is art the project does not have.
+ */
+public class Modelendermite<T extends Entity> extends EntityModel<T> {
+   public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("end_expansion_iv", "modelendermite"), "main");
+   public final ModelPart body;
+
+   public Modelendermite(ModelPart root) {
+      this.body = root.m_171324_("body");
+   }
+
+   public static LayerDefinition createBodyLayer() {
+      MeshDefinition meshdefinition = new MeshDefinition();
+      PartDefinition partdefinition = meshdefinition.m_171576_();
+      partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.8F, -6.4F, -4.8F, 9.6F, 6.4F, 9.6F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+      return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+   }
+
+   // A placeholder box has nothing to move.
+   public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+   }
+
+   public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+      body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+   }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.endexpansioniv.item;
+
+import net.mcreator.endexpansioniv.init.EndExpansionIvModTabs;
+import net.minecraft.world.item.Item;
+
+public class EnderRodItem extends Item {
+	public EnderRodItem() {
+		super(new Item.Properties().m_41491_(EndExpansionIvModTabs.TAB_END_EXPANSION_THE_END).m_41487_(64));
+	}
+}

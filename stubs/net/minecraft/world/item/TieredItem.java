@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's TieredItem (1.19.2 names): plain, not the game's code.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
+	public Tier m_43314_() { return tier; }
+}

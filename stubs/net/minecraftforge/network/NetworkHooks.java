@@ -1,0 +1,11 @@
+// Stand-in for Forge's NetworkHooks (Forge 43 names): plain, not Forge's code.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new Packet<>() {};
+	}
+}
