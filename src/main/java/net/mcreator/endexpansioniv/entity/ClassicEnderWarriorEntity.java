@@ -22,7 +22,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** An armoured ender warrior in the older look. */
 public class ClassicEnderWarriorEntity extends Monster {
 
 	public ClassicEnderWarriorEntity(PlayMessages.SpawnEntity packet, Level world) {

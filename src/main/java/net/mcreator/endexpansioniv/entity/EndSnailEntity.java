@@ -22,7 +22,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** A small, slow snail of the End, shielded by its shell. */
 public class EndSnailEntity extends Monster {
 
 	public EndSnailEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -22,7 +22,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** A small mite living in end stone. */
 public class EndStoneMiteEntity extends Monster {
 
 	public EndStoneMiteEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -26,7 +26,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A large, strong beast with its own sounds. */
+/** Plays its own registered ambient, hurt and death sounds. */
 public class EnderBeastEntity extends Monster {
 
 	public EnderBeastEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -28,7 +28,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** Leads ender warriors; gets regeneration when it first spawns. */
+/** Gets regeneration when it first spawns. */
 public class EnderCaptainEntity extends Monster {
 
 	public EnderCaptainEntity(PlayMessages.SpawnEntity packet, Level world) {

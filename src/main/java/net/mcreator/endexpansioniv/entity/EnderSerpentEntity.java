@@ -26,7 +26,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A low, long serpent with its own sounds. */
+/** Plays its own registered ambient, hurt and death sounds. */
 public class EnderSerpentEntity extends Monster {
 
 	public EnderSerpentEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -22,7 +22,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** An armoured ender warrior. */
 public class EnderWarriorEntity extends Monster {
 
 	public EnderWarriorEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -22,7 +22,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** A knight in shulker shell armour. */
 public class ShulkKnightEntity extends Monster {
 
 	public ShulkKnightEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -22,7 +22,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** A small crab with a shulker shell. */
 public class ShulkerCrabEntity extends Monster {
 
 	public ShulkerCrabEntity(PlayMessages.SpawnEntity packet, Level world) {

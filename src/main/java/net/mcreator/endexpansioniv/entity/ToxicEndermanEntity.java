@@ -22,7 +22,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** An enderman of the toxic plains. */
 public class ToxicEndermanEntity extends Monster {
 
 	public ToxicEndermanEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -22,7 +22,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** A small crawler of the void. */
 public class VoidCrawlerEntity extends Monster {
 
 	public VoidCrawlerEntity(PlayMessages.SpawnEntity packet, Level world) {

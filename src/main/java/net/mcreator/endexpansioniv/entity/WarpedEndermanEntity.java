@@ -22,7 +22,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** An enderman of the warped lands. */
 public class WarpedEndermanEntity extends Monster {
 
 	public WarpedEndermanEntity(PlayMessages.SpawnEntity packet, Level world) {

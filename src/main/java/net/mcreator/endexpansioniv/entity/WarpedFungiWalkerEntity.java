@@ -22,7 +22,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** A walking warped fungus. */
 public class WarpedFungiWalkerEntity extends Monster {
 
 	public WarpedFungiWalkerEntity(PlayMessages.SpawnEntity packet, Level world) {

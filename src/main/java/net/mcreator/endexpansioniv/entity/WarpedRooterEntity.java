@@ -22,7 +22,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** A creature of warped roots. */
 public class WarpedRooterEntity extends Monster {
 
 	public WarpedRooterEntity(PlayMessages.SpawnEntity packet, Level world) {
