@@ -12,6 +12,7 @@ public abstract class Entity {
 	public Level f_19853_;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
+	public EntityType<?> m_6095_() { return type; }
 	public float m_20205_() { return type.m_20678_(); }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 	protected void m_7355_(BlockPos pos, BlockState state) {}
