@@ -24,7 +24,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
  */
 public class ToxicDoorBlock extends DoorBlock {
    public ToxicDoorBlock() {
-      super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F).m_60999_().m_60988_());
+      super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F).m_60999_().m_60955_());
    }
 
    /**

@@ -24,7 +24,7 @@ public abstract class BlockBehaviour {
 		public Properties m_60966_() { return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_60910_() { return this; }
-		public Properties m_60988_() { return this; }
+		public Properties m_60955_() { return this; }
 		public Properties m_222994_() { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
