@@ -16,7 +16,7 @@ public class EnderAmuletBodyTickEventProcedure {
 		// 220 ticks is 11 seconds at 20 ticks per second, amplifier 0 is level I, and the two
 		// false flags mean not ambient and no particles. The effect lapses unless this runs again
 		// within that window.
-		if (entity instanceof LivingEntity _livEnt39)
-			_livEnt39.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 220, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 220, 0, false, false));
 	}
 }

@@ -13,7 +13,7 @@ public class EnderCaptainOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt9)
-			_livEnt9.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 0, false, false));
 	}
 }

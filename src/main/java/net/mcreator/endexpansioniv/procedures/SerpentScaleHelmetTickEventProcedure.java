@@ -12,7 +12,7 @@ public class SerpentScaleHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt31)
-			_livEnt31.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, false, false));
 	}
 }

@@ -14,7 +14,7 @@ public class ToxicAcidMobplayerCollidesBlockProcedure {
 			return;
 		// 200 ticks is 10 seconds at level I; the last flag is true, so particles show, unlike the
 		// armor effects.
-		if (entity instanceof LivingEntity _livEnt5)
-			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0, (false), (true)));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0, false, true));
 	}
 }

@@ -13,7 +13,7 @@ public class ToxicFugusMobplayerCollidesWithPlantProcedure {
 		if (entity == null)
 			return;
 		// Same effect, duration and flags as the acid block: 200 ticks, level I, particles shown.
-		if (entity instanceof LivingEntity _livEnt19)
-			_livEnt19.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0, (false), (true)));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0, false, true));
 	}
 }
