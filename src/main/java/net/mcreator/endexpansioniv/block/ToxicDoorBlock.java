@@ -38,8 +38,7 @@ public class ToxicDoorBlock extends DoorBlock {
     * Harvesting needs a TieredItem whose tier value is zero or more. Any other item returns false.
     */
    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-      if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-         TieredItem item = (TieredItem)player.m_150109_().m_36056_().m_41720_();
+      if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem item) {
          return item.m_43314_().m_6604_() >= 0;
       } else {
          return false;

@@ -59,7 +59,7 @@ public class WarpedOneEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// This is own m_20205_ squared plus the target's m_20205_. For example, 0.6 and
 				// 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());

@@ -37,7 +37,7 @@ public abstract class EnderItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The name has no namespace, so it resolves in the minecraft namespace.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			// ENDER_GEM.get() runs only when this method is called, not while the armor is

@@ -2,7 +2,6 @@ package net.mcreator.endexpansioniv.item;
 
 import net.mcreator.endexpansioniv.init.EndExpansionIvModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ public class ShulkerItem extends RecordItem {
 	 * fetched by name only when the supplier runs.
 	 */
 	public ShulkerItem() {
-		super(0, () -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("end_expansion_iv:music_disc.shulker"))),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("end_expansion_iv:music_disc.shulker")),
 				new Item.Properties().m_41491_(EndExpansionIvModTabs.TAB_END_EXPANSION_THE_END).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

@@ -28,13 +28,13 @@ public class ToxicPlainsBiome {
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("end_expansion_iv:ambient.toxic_plains.mood")), 6000, 8, 2))
 				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.crimson_forest.mood")), 0.0111))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.end")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123762_, (float) 0.004)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123762_, 0.004f)).m_48018_();
 		// Only one default feature set is added here.
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Precipitation NONE means no rain or snow falls in this biome.
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_((float) 1.3).m_47611_((float) 0).m_47603_(effects)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(1.3f).m_47611_(0f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

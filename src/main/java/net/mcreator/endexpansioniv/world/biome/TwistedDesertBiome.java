@@ -26,7 +26,7 @@ public class TwistedDesertBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		// No spawns are added, so the spawn settings are empty.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_((float) 1.5).m_47611_((float) 0).m_47603_(effects)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(1.5f).m_47611_(0f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
